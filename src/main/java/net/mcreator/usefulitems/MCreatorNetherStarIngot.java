@@ -1,0 +1,65 @@
+package net.mcreator.usefulitems;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A stackable item that always renders with the enchantment glint.
+ */
+public class MCreatorNetherStarIngot extends usefulitems.ModElement {
+
+	/**
+	 * Filled in by the registry after the item registers; stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("usefulitems:netherstaringot")
+	public static final Item block = null;
+
+	public MCreatorNetherStarIngot(usefulitems instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("usefulitems:netherstaringot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("netherstaringot");
+			setRegistryName("netherstaringot");
+			func_77637_a(MCreatorItems.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+
+	}
+
+}
