@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's Material: the three materials that the mod's blocks use.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151584_j = new Material();
+}
