@@ -10,8 +10,7 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	@Override
-	public void register(V value) {
+	private void register(V value) {
 		if (value.getRegistryName() == null)
 			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
 		if (entries.containsKey(value.getRegistryName()))

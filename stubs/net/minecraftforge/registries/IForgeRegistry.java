@@ -6,8 +6,6 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
