@@ -36,7 +36,7 @@ public class MCreatorBreadSlice extends usefulitems.ModElement {
 			super(5, 0.3f, false);
 			func_77655_b("breadslice");
 			setRegistryName("breadslice");
-			// Applied after the creative tab and before the stack size is set; the order does not
+			// Applied before the creative tab and the stack size are set; the order does not
 			// matter for these setters.
 			func_77848_i();
 			func_77637_a(MCreatorFoods.tab);
