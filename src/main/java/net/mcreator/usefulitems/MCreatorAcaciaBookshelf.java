@@ -71,7 +71,7 @@ public class MCreatorAcaciaBookshelf extends usefulitems.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops 3 of this item, whatever the state or fortune, instead of the block
 			// itself.
-			dropsIn.add(new ItemStack(Items.field_151122_aG, (int) (3)));
+			dropsIn.add(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 

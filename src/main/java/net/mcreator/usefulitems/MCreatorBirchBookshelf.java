@@ -66,7 +66,7 @@ public class MCreatorBirchBookshelf extends usefulitems.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// A fixed drop of 3, ignoring fortune, so breaking never returns the shelf itself.
-			dropsIn.add(new ItemStack(Items.field_151122_aG, (int) (3)));
+			dropsIn.add(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 

@@ -13,7 +13,7 @@ public class MCreatorBreadSliceRecipe extends usefulitems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stacks read holder fields, so this must run in init, after items are registered;
 		// otherwise they wrap a null item. Each smelt gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBreadSlice.block, (int) (1)),
-				new ItemStack(MCreatorToast.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBreadSlice.block, 1),
+				new ItemStack(MCreatorToast.block, 1), 3F);
 	}
 }

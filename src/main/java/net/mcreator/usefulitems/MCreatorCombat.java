@@ -16,7 +16,7 @@ public class MCreatorCombat extends usefulitems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorObsidianShardSword.block, (int) (1));
+				return new ItemStack(MCreatorObsidianShardSword.block, 1);
 			}
 		};
 	}

@@ -16,7 +16,7 @@ public class MCreatorFoods extends usefulitems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBreadSlice.block, (int) (1));
+				return new ItemStack(MCreatorBreadSlice.block, 1);
 			}
 		};
 	}

@@ -14,7 +14,7 @@ public class MCreatorFusedCoalFuel extends usefulitems.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so stack size, damage and tags have no effect on the result.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorFusedCoal.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFusedCoal.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

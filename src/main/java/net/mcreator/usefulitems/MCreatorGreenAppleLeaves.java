@@ -82,7 +82,7 @@ public class MCreatorGreenAppleLeaves extends usefulitems.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Dropped objects
-			drops.add(new ItemStack(MCreatorGreenApple.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorGreenApple.block, 3));
 		}
 
 	}

@@ -16,7 +16,7 @@ public class MCreatorItems extends usefulitems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorObsidianShard.block, (int) (1));
+				return new ItemStack(MCreatorObsidianShard.block, 1);
 			}
 		};
 	}

@@ -73,7 +73,7 @@ public class MCreatorJungleBookshelf extends usefulitems.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Dropped objects
-			drops.add(new ItemStack(Items.field_151122_aG, (int) (3)));
+			drops.add(new ItemStack(Items.field_151122_aG, 3));
 		}
 
 	}

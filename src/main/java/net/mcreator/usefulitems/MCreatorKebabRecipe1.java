@@ -17,8 +17,8 @@ public class MCreatorKebabRecipe1 extends usefulitems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after both item holders are filled; one input smelts into one output and
 		// gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawKebab.block, (int) (1)),
-				new ItemStack(MCreatorKebab.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawKebab.block, 1),
+				new ItemStack(MCreatorKebab.block, 1), 2F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class MCreatorTools extends usefulitems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorObsidianShardPickaxe.block, (int) (1));
+				return new ItemStack(MCreatorObsidianShardPickaxe.block, 1);
 			}
 		};
 	}
