@@ -29,16 +29,16 @@ public class MCreatorObsidianArmor extends usefulitems.ModElement {
 		// Durability factor 30, each of the four slot reductions 50, enchantability 10, no equip
 		// sound, toughness 3. Each addArmorMaterial call adds a new enum constant, so the name
 		// must stay unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "usefulitems:obsidianarmor1_", 30, new int[]{50, 50, 50, 50}, 10, null, 3f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "usefulitems:obsidianarmor1_", 30, new int[]{50, 50, 50, 50}, 10, null, 3f);
 		// Items are added as suppliers, so each armour piece is built only when the list is
 		// drained. The registry name must match the holder id minus the "usefulitems:" prefix.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(MCreatorCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(MCreatorCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(MCreatorCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").func_77637_a(MCreatorCombat.tab));
 	}
 

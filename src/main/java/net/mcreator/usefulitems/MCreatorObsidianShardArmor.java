@@ -27,16 +27,16 @@ public class MCreatorObsidianShardArmor extends usefulitems.ModElement {
 		super(instance);
 		// Durability factor 50, slot reductions 60 each, enchantability 15, toughness 4. The
 		// constant name must differ from "OBSIDIANARMOR" since each call adds an enum value.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANSHARDARMOR", "usefulitems:obsidianshardarmor1_", 50, new int[]{60, 60, 60, 60}, 15, null, 4f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANSHARDARMOR", "usefulitems:obsidianshardarmor1_", 50, new int[]{60, 60, 60, 60}, 15, null, 4f);
 		// The registry name must equal the holder id without "usefulitems:", or the holder stays
 		// null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianshardarmorhelmet").setRegistryName("obsidianshardarmorhelmet").func_77637_a(MCreatorCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianshardarmorbody").setRegistryName("obsidianshardarmorbody").func_77637_a(MCreatorCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianshardarmorlegs").setRegistryName("obsidianshardarmorlegs").func_77637_a(MCreatorCombat.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianshardarmorboots").setRegistryName("obsidianshardarmorboots").func_77637_a(MCreatorCombat.tab));
 	}
 
