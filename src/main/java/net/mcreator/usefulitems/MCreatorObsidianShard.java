@@ -52,7 +52,7 @@ public class MCreatorObsidianShard extends usefulitems.ModElement {
 
 		// destroy speed against any block
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// 1F is the same as an empty hand, so the shard digs nothing faster.
 			return 1F;
 		}
