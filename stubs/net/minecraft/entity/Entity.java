@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: its world and position; a chat line sent to it goes nowhere.
+// Stand-in for Minecraft 1.12.2's Entity: its world; a chat line sent to it goes nowhere.
 package net.minecraft.entity;
 
 import net.minecraft.util.text.ITextComponent;
@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 
 	public Entity(World world) {
 		field_70170_p = world;

@@ -20,7 +20,7 @@ public class MCreatorModActivated extends usefulitems.ModElement {
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// There is no server instance on a client with no server running, so nothing is sent
 		// there.
@@ -34,7 +34,7 @@ public class MCreatorModActivated extends usefulitems.ModElement {
 		World world = event.getWorld();
 
 		// The world is put in the map but the procedure never reads it.
-		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", world);
 
 		executeProcedure(dependencies);

@@ -44,15 +44,10 @@ public class MCreatorNetherStarPickaxe extends usefulitems.ModElement {
 				// The super call is kept first so the base item behaviour still runs before the
 				// procedure.
 				super.func_77622_d(itemstack, world, entity);
-				// Coordinates are cut down to ints but never used; the procedure gets only the
-				// entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorNetherStarPickaxeOnItemCreation.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorNetherStarPickaxeOnItemCreation.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("netherstarpickaxe").setRegistryName("netherstarpickaxe")).func_77637_a(MCreatorTools.tab));

@@ -1,5 +1,7 @@
 package net.mcreator.usefulitems;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.util.text.TextComponentString;
 
@@ -12,7 +14,7 @@ public class MCreatorNetherStarPickaxeOnItemCreation extends usefulitems.ModElem
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The game calls onCreated on both sides; only the server sends, so the line comes once.
 		if (!entity.field_70170_p.field_72995_K)
