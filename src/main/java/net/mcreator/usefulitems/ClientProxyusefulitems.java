@@ -16,6 +16,6 @@ public class ClientProxyusefulitems extends CommonProxyusefulitems {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Lets OBJ models under the "usefulitems" domain load; it has to run in preInit, before
 		// models are baked.
-		OBJLoader.INSTANCE.addDomain("usefulitems");
+		OBJLoader.INSTANCE.addDomain(usefulitems.MODID);
 	}
 }
