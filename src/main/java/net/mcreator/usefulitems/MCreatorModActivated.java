@@ -21,11 +21,11 @@ public class MCreatorModActivated extends usefulitems.ModElement {
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// There is no server instance on a client with no server running, so nothing is sent
 		// there.
-		if (mcserv != null)
-			mcserv.func_184103_al()
+		if (server != null)
+			server.func_184103_al()
 					.func_148539_a(new TextComponentString("The usefulItems mod has been installed!"));
 	}
 
